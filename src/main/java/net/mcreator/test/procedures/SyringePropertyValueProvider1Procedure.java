@@ -1,0 +1,9 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SyringePropertyValueProvider1Procedure {
+	public static double execute(ItemStack itemstack) {
+		return itemstack.m_41784_().m_128459_("state") == 1 ? 1 : 0;
+	}
+}
